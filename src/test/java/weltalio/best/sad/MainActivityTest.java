@@ -58,6 +58,22 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static void assertOpensInItsOwnTask(String url, Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+        assertEquals(NEW_TASK_CLEAR_TOP, intent.getFlags() & NEW_TASK_CLEAR_TOP);
+    }
+
+    /** Checks the chooser's title and that it wraps ACTION_SEND of the given type; returns that. */
+    private static Intent sentThroughChooser(String title, String type, Intent chooser) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(type, send.getType());
+        return send;
+    }
+
     private static ActionMenuView actionMenu(View view) {
         if (view instanceof ActionMenuView) {
             return (ActionMenuView) view;
@@ -124,10 +140,7 @@ public class MainActivityTest {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.more_apps_button).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(STORE_SEARCH, intent.getDataString());
-        assertEquals(NEW_TASK_CLEAR_TOP, intent.getFlags() & NEW_TASK_CLEAR_TOP);
+        assertOpensInItsOwnTask(STORE_SEARCH, shadowOf(activity).getNextStartedActivity());
     }
 
     /** Job 4: tapping a tab moves the pager, and moving the pager selects its tab. */
@@ -165,22 +178,10 @@ public class MainActivityTest {
     @Test
     public void menuOpensTheStoreAndSharesTheApp() {
         MainActivity activity = started();
-        Intent more = clickMenu(activity, R.id.more_status);
-        assertEquals(Intent.ACTION_VIEW, more.getAction());
-        assertEquals(STORE_SEARCH, more.getDataString());
-        assertEquals(NEW_TASK_CLEAR_TOP, more.getFlags() & NEW_TASK_CLEAR_TOP);
-
-        Intent rate = clickMenu(activity, R.id.rateus_status);
-        assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("http://play.google.com/store/apps/details?id=weltalio.best.sad", rate.getDataString());
-        assertEquals(NEW_TASK_CLEAR_TOP, rate.getFlags() & NEW_TASK_CLEAR_TOP);
-
-        Intent chooser = clickMenu(activity, R.id.shareapp_status);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Share via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
+        assertOpensInItsOwnTask(STORE_SEARCH, clickMenu(activity, R.id.more_status));
+        assertOpensInItsOwnTask("http://play.google.com/store/apps/details?id=weltalio.best.sad",
+                clickMenu(activity, R.id.rateus_status));
+        Intent share = sentThroughChooser("Share via", "text/plain", clickMenu(activity, R.id.shareapp_status));
         assertEquals("https://play.google.com/store/apps/details?id=weltalio.best.sad",
                 share.getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -189,12 +190,7 @@ public class MainActivityTest {
     @Test
     public void feedbackOffersAChooserOrSaysThereIsNoEmailApp() {
         MainActivity activity = started();
-        Intent chooser = clickMenu(activity, R.id.feedback_status);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Send feedback...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, email.getAction());
-        assertEquals("message/html", email.getType());
+        Intent email = sentThroughChooser("Send feedback...", "message/html", clickMenu(activity, R.id.feedback_status));
         assertArrayEquals(new String[]{"feedback@publisher.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback from App", email.getStringExtra(Intent.EXTRA_SUBJECT));
 

@@ -784,7 +784,7 @@ public class MainActivity extends AppCompatActivity {
         // is the list's own backing array. messages therefore keeps its identity and length, holds
         // the shuffled order, and no new array is allocated.
         list.toArray(messages);
-        adViewContainer = (RelativeLayout) findViewById(R.id.adView_banner);
+        adViewContainer = findViewById(R.id.adView_banner);
         // The AdView is built without a parent and is attached to the container only once an ad
         // has arrived. It has to stay effectively final because the anonymous listener below
         // captures it. BANNER_HEIGHT_90 requests a banner 90dp tall.
@@ -843,8 +843,8 @@ public class MainActivity extends AppCompatActivity {
         }
         // These lookups depend on setContentView having run first; called earlier, findViewById
         // returns null. The two fields stay null until this point.
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tabs);
 
         //Adding the tabs using addTab() method
         tabLayout.addTab(tabLayout.newTab().setText("Main"));

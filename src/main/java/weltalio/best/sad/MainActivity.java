@@ -905,8 +905,7 @@ public class MainActivity extends AppCompatActivity {
             // it if that activity is already running in that task, instead of stacking a new copy
             // on top.
             case R.id.more_status:
-                // This action string has the same value as Intent.ACTION_VIEW.
-                Intent viewIntent = new Intent("android.intent.action.VIEW",
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher"));
                 viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 viewIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -916,12 +915,12 @@ public class MainActivity extends AppCompatActivity {
                 // Feedback is sent through ACTION_SEND, so any app registered for the given type
                 // can take it. The recipient list and subject are passed as extras for that app to
                 // fill in.
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 emailIntent.setType("message/html");
                 // EXTRA_EMAIL takes an array of recipient addresses, so the single address is
                 // wrapped in a String array rather than passed as a plain String.
-                emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@publisher.example"});
-                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback from App");
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@publisher.example"});
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
 
                 try {
                     // The chooser asks the user to pick the sending app each time instead of using

@@ -953,8 +953,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.privacypolicy_status:
                 // An explicit intent naming the privacypolicy class, so only that activity inside
                 // this app can receive it.
-                Intent x = new Intent(getApplicationContext(), privacypolicy.class);
-                startActivity(x);
+                startActivity(new Intent(getApplicationContext(), privacypolicy.class));
                 return true;
             case R.id.shareapp_status:
                 // Shares the app's store link as plain text, with the id built from getPackageName

@@ -13,9 +13,9 @@ import weltalio.best.sad.MoreAppsFragment;
 public class PagerscrollAdapter extends FragmentPagerAdapter {
     private final int mNumOfTabs;
 
-    public PagerscrollAdapter(FragmentManager fm, int NumOfTabs) {
+    public PagerscrollAdapter(FragmentManager fm, int numOfTabs) {
         super(fm);
-        this.mNumOfTabs = NumOfTabs;
+        this.mNumOfTabs = numOfTabs;
     }
 
     @Override
